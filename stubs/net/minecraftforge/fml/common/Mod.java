@@ -1,10 +1,6 @@
 // Stand-in for Forge's annotation that marks a mod's class with its mod id.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
 }
