@@ -123,7 +123,5 @@ public class TinkersCompatMetalsModTabs {
 				tabData.m_246326_(TinkersCompatMetalsModBlocks.PEWTER_BLOCK.get().m_5456_());
 				// The coal nugget has no ingot or block beside it, so it comes last on its own.
 				tabData.m_246326_(TinkersCompatMetalsModItems.COAL_NUGGET.get());
-			}).
-
-					m_257652_());
+			}).m_257652_());
 }
